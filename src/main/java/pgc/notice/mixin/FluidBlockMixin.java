@@ -16,7 +16,7 @@ public class FluidBlockMixin {
 
 	// Cancels every random tick of fluid blocks.
 	@Inject(method = "randomTick", at = @At("HEAD"), cancellable = true)
-	private void preventFreezingTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
+	private void cancelRandomTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
 		// Cancelling at HEAD skips the whole original method body, so every effect of this random
 		// tick is lost, not only freezing.
 		ci.cancel();
